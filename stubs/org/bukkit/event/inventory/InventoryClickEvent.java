@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public interface InventoryClickEvent {
+    Inventory getClickedInventory();
+
+    Player getWhoClicked();
+
+    int getSlot();
+
+    void setCancelled(boolean cancel);
+}

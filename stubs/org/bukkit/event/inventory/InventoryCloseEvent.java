@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public interface InventoryCloseEvent {
+    Inventory getInventory();
+
+    Player getPlayer();
+}
