@@ -1,15 +1,19 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
 public interface InventoryClickEvent {
+    Inventory getInventory();
+
     Inventory getClickedInventory();
+
+    boolean isShiftClick();
 
     Player getWhoClicked();
 
-    int getSlot();
+    int getRawSlot();
 
     void setCancelled(boolean cancel);
 }

@@ -28,11 +28,12 @@ public class CommandTest {
     public void permissionGatesSubcommand() {
         Give command = new Give();
         CommandSender sender = mock(CommandSender.class);
-        assertTrue(command.execute(sender, "item", new String[] {"give", "Steve", "5"}));
+        String[] args = {"give", "Steve", "5"};
+        assertTrue(command.execute(sender, "item", args));
         assertNull(command.given);
 
         when(sender.hasPermission("item.give")).thenReturn(true);
-        assertTrue(command.execute(sender, "item", new String[] {"give", "Steve", "5"}));
+        assertTrue(command.execute(sender, "item", args));
         assertArrayEquals(new String[] {"Steve", "5"}, command.given);
     }
 

@@ -29,10 +29,16 @@ public class GuiTest {
 
         InventoryClickEvent clickEvent = mock(InventoryClickEvent.class, RETURNS_DEEP_STUBS);
         when(clickEvent.getClickedInventory().getHolder()).thenReturn(holder);
-        when(clickEvent.getSlot()).thenReturn(4);
+        when(clickEvent.getRawSlot()).thenReturn(4);
         listener.onGuiInteract(clickEvent);
         verify(clickEvent).setCancelled(true);
         verify(click).accept(clickEvent.getWhoClicked(), clickEvent);
+
+        InventoryClickEvent shiftClick = mock(InventoryClickEvent.class, RETURNS_DEEP_STUBS);
+        when(shiftClick.isShiftClick()).thenReturn(true);
+        when(shiftClick.getInventory().getHolder()).thenReturn(holder);
+        listener.onGuiInteract(shiftClick);
+        verify(shiftClick).setCancelled(true);
 
         InventoryCloseEvent closeEvent = mock(InventoryCloseEvent.class, RETURNS_DEEP_STUBS);
         when(closeEvent.getInventory().getHolder()).thenReturn(holder);

@@ -42,7 +42,7 @@ public class GuiListener implements Listener {
      */
     @EventHandler
     public void onGuiInteract(InventoryClickEvent event) {
-        Inventory inventory = event.getClickedInventory();
+        Inventory inventory = event.isShiftClick() ? event.getInventory() : event.getClickedInventory();
 
         // Null when the click lands outside any inventory window.
         if (inventory == null) {
@@ -69,8 +69,8 @@ public class GuiListener implements Listener {
 
         Gui gui = ((GuiInventoryHolder) holder).getGui();
 
-        // The slot index is relative to the clicked inventory and keys the GUI's button map.
-        Button button = gui.getButtons().get(event.getSlot());
+        // Raw slots index the view, so only GUI slots key the button map.
+        Button button = gui.getButtons().get(event.getRawSlot());
 
         if (button == null) {
             return;
